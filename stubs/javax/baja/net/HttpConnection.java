@@ -1,0 +1,25 @@
+package javax.baja.net;
+
+import java.io.*;
+import java.net.*;
+import javax.baja.naming.BIpHost;
+
+/** Stand-in for the HTTP client. */
+public class HttpConnection
+{
+  String url;
+  HttpURLConnection http;
+  public HttpConnection(BIpHost host, int port) { url = "http://" + host.name + ":" + port; }
+  public HttpConnection(BIpHost host, int port, String uri) { this(host, port); url += uri; }
+  public void connect() throws IOException { http = (HttpURLConnection)new URL(url).openConnection(); }
+  public void post(String uri, String type, byte[] bytes) throws IOException
+  {
+    url += uri;
+    connect();
+    http.setDoOutput(true);
+    http.setRequestProperty("Content-Type", type);
+    http.getOutputStream().write(bytes);
+  }
+  public void checkOk() throws IOException { if (http.getResponseCode() != 200) throw new IOException(http.getResponseMessage()); }
+  public byte[] readContent() throws IOException { return http.getInputStream().readAllBytes(); }
+}

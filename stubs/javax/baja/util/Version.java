@@ -1,0 +1,6 @@
+package javax.baja.util;
+
+/** Stand-in for a version. */
+public class Version
+{
+}
