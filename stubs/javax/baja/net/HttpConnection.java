@@ -1,6 +1,5 @@
 package javax.baja.net;
 
-import java.io.*;
 import java.net.*;
 import javax.baja.naming.BIpHost;
 
@@ -11,8 +10,8 @@ public class HttpConnection
   HttpURLConnection http;
   public HttpConnection(BIpHost host, int port) { url = "http://" + host.name + ":" + port; }
   public HttpConnection(BIpHost host, int port, String uri) { this(host, port); url += uri; }
-  public void connect() throws IOException { http = (HttpURLConnection)new URL(url).openConnection(); }
-  public void post(String uri, String type, byte[] bytes) throws IOException
+  public void connect() throws Exception { http = (HttpURLConnection)new URL(url).openConnection(); }
+  public void post(String uri, String type, byte[] bytes) throws Exception
   {
     url += uri;
     connect();
@@ -20,6 +19,6 @@ public class HttpConnection
     http.setRequestProperty("Content-Type", type);
     http.getOutputStream().write(bytes);
   }
-  public void checkOk() throws IOException { if (http.getResponseCode() != 200) throw new IOException(http.getResponseMessage()); }
-  public byte[] readContent() throws IOException { return http.getInputStream().readAllBytes(); }
+  public void checkOk() throws Exception { if (http.getResponseCode() != 200) throw new java.io.IOException(http.getResponseMessage()); }
+  public byte[] readContent() throws Exception { return http.getInputStream().readAllBytes(); }
 }

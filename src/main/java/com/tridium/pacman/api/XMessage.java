@@ -7,7 +7,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-/** An XML message to or from the PacMan server. */
+/** An XML message of the PacMan API. */
 public class XMessage
 {
   public final String uri;
